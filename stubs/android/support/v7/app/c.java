@@ -5,6 +5,7 @@
  */
 package android.support.v7.app;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 
@@ -17,6 +18,7 @@ public class c extends Activity {
 
    /** The action bar, or null when the activity has none. */
    public a f() {
-      return getActionBar() == null ? null : new a(getActionBar());
+      ActionBar bar = getActionBar();
+      return bar == null ? null : new a(bar);
    }
 }

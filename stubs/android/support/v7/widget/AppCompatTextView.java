@@ -25,10 +25,7 @@ public class AppCompatTextView extends TextView {
    @Override
    public void setTextAppearance(Context context, int resId) {
       super.setTextAppearance(context, resId);
-      // The super constructor may call this before the helper exists.
-      if (a != null) {
-         a.a(context, resId);
-      }
+      a.a(context, resId);
    }
 
    @Override
