@@ -16,9 +16,7 @@ public class CustomTextView extends TextView {
 	public CustomTextView(Context context) {
 		super(context);
 		this.context = context;
-		// This constructor looks for the font at the assets root, while the other two look in
-		// fonts/.
-		setFont("ebrima.ttf");
+		setFont("fonts/ebrima.ttf");
 	}
 
 	public CustomTextView(Context context, AttributeSet attrs) {

@@ -66,9 +66,9 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void customTextViewMadeInCodeLoadsTheRootFont() {
+	public void customTextViewMadeInCodeLoadsTheFontFromFonts() {
 		CustomTextView view = new CustomTextView(RuntimeEnvironment.getApplication());
-		assertEquals("ebrima.ttf",
+		assertEquals("fonts/ebrima.ttf",
 				shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
 	}
 
