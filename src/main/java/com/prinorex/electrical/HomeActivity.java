@@ -2,6 +2,7 @@ package com.prinorex.electrical;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Lists the chapters. Tapping one opens TopicsActivity for that chapter.
  */
-public class HomeActivity extends android.support.v7.app.c implements
+public class HomeActivity extends AppCompatActivity implements
 		AdapterView.OnItemClickListener {
 
 	private ListView listView;
@@ -28,8 +29,8 @@ public class HomeActivity extends android.support.v7.app.c implements
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         TextView textViewTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
         textViewTitle.setText("Electrical Engineering");
-        a(toolbar);
-        f().a(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         chapters =new ArrayList<String>();
         chapters.add("Chapter-1 Introduction of electrical engineer ");

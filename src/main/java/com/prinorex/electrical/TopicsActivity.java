@@ -2,6 +2,7 @@ package com.prinorex.electrical;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Shows the topics of one chapter, whose number arrives as the "position" string extra.
  */
-public class TopicsActivity extends android.support.v7.app.c implements
+public class TopicsActivity extends AppCompatActivity implements
 		AdapterView.OnItemClickListener {
 
 	private ArrayList<CardItem> items;
@@ -46,8 +47,8 @@ public class TopicsActivity extends android.support.v7.app.c implements
 		toolbar = (Toolbar)findViewById(R.id.toolbar);
         TextView textViewTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
         textViewTitle.setText("Chapter - "+chapterNum);
-        a(toolbar);
-		f().a(false);
+        setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 		listView = (ListView) findViewById(R.id.card_listView);
 

@@ -2,6 +2,7 @@ package com.prinorex.electrical;
 
 import android.content.res.AssetManager;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -24,7 +25,7 @@ import java.io.Writer;
 /**
  * Shows one topic page loaded from an HTML file in the assets, together with ads.
  */
-public class WebviewActivity extends android.support.v7.app.c {
+public class WebviewActivity extends AppCompatActivity {
 
 	private g interstitialAd;
 	private String position, chapterNum;

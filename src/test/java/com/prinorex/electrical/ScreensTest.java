@@ -7,8 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Intent;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.AppCompatTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,15 +25,16 @@ public class ScreensTest {
 	@Test
 	public void homeShowsChaptersAndOpensTheTappedOne() {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-		TextView title = home.findViewById(R.id.toolbar_title);
+		TextView title = (TextView) home.findViewById(R.id.toolbar_title);
 		assertEquals("Electrical Engineering", title.getText().toString());
 		assertEquals("fonts/ebrima.ttf",
 				shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
 		// The theme has no window action bar, so this one is the toolbar.
-		assertNotNull(home.getActionBar());
-		assertEquals(0, home.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
+		assertNotNull(home.getSupportActionBar());
+		assertEquals(0,
+				home.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
 
-		ListView list = home.findViewById(R.id.card_listView);
+		ListView list = (ListView) home.findViewById(R.id.card_listView);
 		assertEquals(7, list.getCount());
 		assertEquals("Chapter-5 Machines", ((CardItem) list.getItemAtPosition(5)).getTitle());
 		TextView row = list.getChildAt(1).findViewById(R.id.line1);
@@ -52,7 +53,7 @@ public class ScreensTest {
 		TopicsActivity topics = Robolectric.buildActivity(TopicsActivity.class, intent).setup().get();
 		assertEquals("Chapter - 2",
 				((TextView) topics.findViewById(R.id.toolbar_title)).getText().toString());
-		ListView list = topics.findViewById(R.id.card_listView);
+		ListView list = (ListView) topics.findViewById(R.id.card_listView);
 		assertEquals(24, list.getCount());
 		assertEquals("AC Waveforms", ((TextView) list.getChildAt(1).findViewById(R.id.line1))
 				.getText().toString());

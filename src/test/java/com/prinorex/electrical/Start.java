@@ -24,7 +24,7 @@ public class Start {
 	public void launch() {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		System.out.println(((TextView) home.findViewById(R.id.toolbar_title)).getText());
-		ListView list = home.findViewById(R.id.card_listView);
+		ListView list = (ListView) home.findViewById(R.id.card_listView);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			TextView line1 = list.getChildAt(i).findViewById(R.id.line1);
 			if (line1 != null) {
