@@ -61,7 +61,7 @@ public class CardArrayAdapter extends ArrayAdapter {
       // reuse.
       if (convertView == null) {
          LayoutInflater inflater =
-            (LayoutInflater)getContext().getSystemService("layout_inflater");
+            (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
          row = inflater.inflate(R.layout.list_item_card, parent, false);
          holder = new ViewHolder();
          holder.title = (TextView) row.findViewById(R.id.line1);

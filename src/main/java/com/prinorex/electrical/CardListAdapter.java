@@ -56,7 +56,7 @@ public class CardListAdapter extends BaseAdapter {
 	      // ViewHolder stored in their tag and skip the findViewById calls.
 	      if (convertView == null) {
 	         LayoutInflater inflater =
-	            (LayoutInflater) context.getSystemService("layout_inflater");
+	            (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	         row = inflater.inflate(R.layout.list_item_card, parent, false);
 	         holder = new ViewHolder();
 	         holder.title = (TextView) row.findViewById(R.id.line1);
